@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Holds no state; final, so no subclass can add any.
+ */
+public final class SessionRecord {
+}

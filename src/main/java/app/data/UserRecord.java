@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Empty final class; any two instances differ only by identity.
+ */
+public final class UserRecord {
+}
