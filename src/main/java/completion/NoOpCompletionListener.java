@@ -7,7 +7,7 @@ public class NoOpCompletionListener implements CompletionListener {
      * Discards both arguments, including any error.
      */
     @Override
-    public void onComplete(Task<Object> result, Throwable e) {
+    public void onComplete(Task<Object> task, Throwable e) {
     }
 
     @Override
